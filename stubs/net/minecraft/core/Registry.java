@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a registry type, here only to type registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
