@@ -84,6 +84,8 @@ class ESWRFabricTest {
 
         // Ids match as exact strings, namespace included.
         assertEquals(all, start("{\"featuresBlacklist\": [\"delta\"]}"));
+        // An empty file keeps the defaults, as "{}" does.
+        assertEquals(all, start(""));
     }
 
     @Test

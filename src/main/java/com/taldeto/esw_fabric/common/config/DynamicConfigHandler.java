@@ -28,6 +28,8 @@ public class DynamicConfigHandler {
                 Files.writeString(file, GSON.toJson(new ServerConfig()));
             }
             server = GSON.fromJson(Files.readString(file), ServerConfig.class);
+            // Gson reads a file that holds no JSON as null; like "{}", it keeps every default.
+            if (server == null) server = new ServerConfig();
         } catch (IOException e) {
             throw new UncheckedIOException("Could not load " + file, e);
         }
