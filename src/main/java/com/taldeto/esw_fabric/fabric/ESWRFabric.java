@@ -10,7 +10,6 @@ import net.fabricmc.api.ModInitializer;
 public class ESWRFabric implements ModInitializer {
 	@Override
 	public void onInitialize() {
-		ESWR fabric = new ESWR();
-		fabric.init();
+		new ESWR().init();
 	}
 }
